@@ -1,0 +1,21 @@
+package app.broadcast;
+
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class BroadcastActionsTest {
+
+    @Test
+    public void noTwoActionsShareAValue() throws IllegalAccessException {
+        Map<Object, String> seen = new HashMap<>();
+        for (Field field : BroadcastActions.class.getFields()) {
+            if (field.getType() == String.class) {
+                assertNull(field.getName() + " repeats a value", seen.put(field.get(null), field.getName()));
+            }
+        }
+    }
+}
